@@ -1,0 +1,55 @@
+package com.raldera.models;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.raldera.config.RequiredField;
+import lombok.AccessLevel;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import lombok.experimental.FieldDefaults;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@Builder
+@JsonIgnoreProperties(ignoreUnknown = true)
+@FieldDefaults(level = AccessLevel.PRIVATE)
+public class ACHConfigurationDetailsInput {
+
+  /**
+   * Name of the company associated with the ACH account.
+   */
+  @JsonProperty("companyName")
+  private String companyName;
+
+  /**
+   * ACHStandardEntryClassCode
+   */
+  @RequiredField
+  @JsonProperty("entry")
+  private String entry;
+
+  /**
+   * If true, indicates that the payment method mandate will automatically renew, without need to collect user authorization again.
+   */
+  @RequiredField
+  @JsonProperty("reinitiationEnabled")
+  private Boolean reinitiationEnabled;
+
+  /**
+   * The short name of the ACH payment method for display to the merchant.
+   */
+  @JsonProperty("softDescriptor")
+  private String softDescriptor;
+
+  @Override
+  public String toString() {
+    return "ACHConfigurationDetailsInput(" +
+      "companyName=" + getCompanyName() + ", " +
+      "entry=" + getEntry() + ", " +
+      "reinitiationEnabled=" + getReinitiationEnabled() + ", " +
+      "softDescriptor=" + getSoftDescriptor() + ")";
+  }
+}

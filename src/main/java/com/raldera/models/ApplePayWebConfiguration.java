@@ -1,0 +1,34 @@
+package com.raldera.models;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import java.util.List;
+
+/**
+ * Same fields as ApplePayConfiguration except status. Unknown JSON fields are ignored rather than
+ * failing deserialization.
+ */
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class ApplePayWebConfiguration {
+
+    @JsonProperty("countryCode")
+    private String countryCode;
+
+    @JsonProperty("currencyCode")
+    private String currencyCode;
+
+    @JsonProperty("merchantIdentifier")
+    private String merchantIdentifier;
+
+    @JsonProperty("supportedCardBrands")
+    private List<CreditCardBrandCode> supportedCardBrands;
+}

@@ -1,0 +1,14 @@
+package com.raldera.models;
+
+import com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
+
+public enum ApplicationBankAccountPurpose {
+  CHECKING,
+  SAVINGS,
+  /**
+   * Unrecognized values land here only if the mapper enables
+   * READ_UNKNOWN_ENUM_VALUES_USING_DEFAULT_VALUE.
+   */
+  @JsonEnumDefaultValue
+  UNKNOWN
+}

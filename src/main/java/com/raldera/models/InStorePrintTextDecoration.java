@@ -1,0 +1,14 @@
+package com.raldera.models;
+
+import com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
+
+public enum InStorePrintTextDecoration {
+  LINE_THROUGH,
+  NORMAL,
+  OVERLINE,
+  UNDERLINE,
+  /**
+   * Fallback for unrecognized names when READ_UNKNOWN_ENUM_VALUES_USING_DEFAULT_VALUE is enabled.
+   */
+  @JsonEnumDefaultValue UNKNOWN
+}

@@ -1,0 +1,18 @@
+package com.raldera.models;
+
+import com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
+
+public enum InStoreReaderTextPromptType {
+	
+	ALPHANUMERIC,
+	NUMERIC,
+	SENSITIVE_ALPHANUMERIC,
+	SENSITIVE_NUMERIC,
+	
+	/**
+	 * Unlisted names map here only if the mapper enables
+	 * READ_UNKNOWN_ENUM_VALUES_USING_DEFAULT_VALUE.
+	 */
+	@JsonEnumDefaultValue
+	UNKNOWN
+}

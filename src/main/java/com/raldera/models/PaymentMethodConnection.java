@@ -1,0 +1,32 @@
+package com.raldera.models;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.raldera.config.RequiredField;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import java.util.List;
+
+/**
+ * PaymentMethodConnection data.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class PaymentMethodConnection {
+    /**
+     * Unlike pageInfo, this is not marked RequiredField, so it stays null when the response omits
+     * it.
+     */
+    @JsonProperty("edges")
+    private List<PaymentMethodConnectionEdge> edges;
+
+    @RequiredField
+    @JsonProperty("pageInfo")
+    private PageInfo pageInfo;
+}

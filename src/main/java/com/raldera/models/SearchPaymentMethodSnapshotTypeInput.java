@@ -1,0 +1,24 @@
+package com.raldera.models;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import java.util.List;
+
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class SearchPaymentMethodSnapshotTypeInput {
+
+  @JsonProperty("is")
+  private PaymentMethodSnapshotSearchType is;
+
+  @JsonProperty("in")
+  private List<PaymentMethodSnapshotSearchType> in;
+}

@@ -1,0 +1,26 @@
+package com.raldera.models;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import java.util.List;
+
+/**
+ * Both "is" and "in" may be set together; nothing in this class makes them exclusive.
+ */
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class SearchTransactionStatusInput {
+    @JsonProperty("is")
+    private PaymentStatus is;
+
+    @JsonProperty("in")
+    private List<PaymentStatus> in;
+}

@@ -1,0 +1,47 @@
+package com.raldera.models;
+
+import com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
+
+/**
+ * Deprecated constants still deserialize to themselves. Removing one turns those payloads into
+ * UNKNOWN or a failure.
+ */
+public enum ThreeDSecureAuthenticationStatus {
+    AUTHENTICATE_ATTEMPT_SUCCESSFUL,
+    AUTHENTICATE_ERROR,
+    AUTHENTICATE_FAILED,
+    AUTHENTICATE_FAILED_ACS_ERROR,
+    AUTHENTICATE_FRICTIONLESS_FAILED,
+    AUTHENTICATE_REJECTED,
+    @Deprecated
+    AUTHENTICATE_SIGNATURE_VERIFICATION_FAILED,
+    AUTHENTICATE_SUCCESSFUL,
+    @Deprecated
+    AUTHENTICATE_SUCCESSFUL_ISSUER_NOT_PARTICIPATING,
+    AUTHENTICATE_UNABLE_TO_AUTHENTICATE,
+    @Deprecated
+    AUTHENTICATION_BYPASSED,
+    AUTHENTICATION_UNAVAILABLE,
+    CHALLENGE_REQUIRED,
+    DATA_ONLY_SUCCESSFUL,
+    EXEMPTION_LOW_VALUE_SUCCESSFUL,
+    EXEMPTION_TRA_SUCCESSFUL, 
+    LOOKUP_BYPASSED,
+    LOOKUP_CARD_ERROR,
+    LOOKUP_ENROLLED,
+    LOOKUP_ERROR,
+    LOOKUP_FAILED_ACS_ERROR,
+    LOOKUP_NOT_ENROLLED,
+    LOOKUP_SERVER_ERROR,
+    MPI_SERVER_ERROR,
+    SKIPPED_DUE_TO_ADAPTIVE_AUTHENTICATION,
+    SKIPPED_DUE_TO_RULE,
+    UNSUPPORTED_ACCOUNT_TYPE,
+    UNSUPPORTED_CARD,
+    UNSUPPORTED_THREE_D_SECURE_VERSION,
+    /**
+     * New statuses arrive here, so a switch over this enum needs a branch for it.
+     */
+    @JsonEnumDefaultValue
+    UNKNOWN
+}

@@ -1,0 +1,14 @@
+package com.raldera.models;
+
+import com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
+
+public enum TransactionLineItemType {
+    CREDIT,
+    DEBIT,
+    /**
+     * Unrecognised kind values map here only if the mapper enables
+     * READ_UNKNOWN_ENUM_VALUES_USING_DEFAULT_VALUE.
+     */
+    @JsonEnumDefaultValue
+    UNKNOWN
+}

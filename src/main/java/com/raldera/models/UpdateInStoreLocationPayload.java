@@ -1,0 +1,27 @@
+package com.raldera.models;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/** Payload from updateLocation operation */
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class UpdateInStoreLocationPayload {
+    /**
+     * Client mutation id
+     */
+    @JsonProperty("clientMutationId")
+    private String clientMutationId;
+
+    /** Updated location */
+    @JsonProperty("location")
+    private InStoreLocation location;
+}
