@@ -2,8 +2,10 @@ package com.raldera.client;
 
 import com.raldera.client.errors.ApiConnectionError;
 import com.raldera.config.RequestOptions;
+import com.raldera.config.RetryOptions;
 
 import java.net.SocketTimeoutException;
+import java.util.concurrent.ThreadLocalRandom;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.client.config.RequestConfig;
@@ -88,7 +90,29 @@ public class HttpClient {
             }
         }
 
-        return executeRequest(request, requestOptions);
+        RetryOptions retry = requestOptions.getRetryOptions();
+        for (int attempt = 0; ; attempt++) {
+            try {
+                return executeRequest(request, requestOptions);
+            } catch (ApiConnectionError e) {
+                if (retry == null || !Boolean.TRUE.equals(retry.getEnabled()) || attempt >= retry.getMaxRetries()) {
+                    throw e;
+                }
+                waitBeforeRetry(retry, attempt, e);
+            }
+        }
+    }
+
+    /** Waits min(maxDelayMs, baseDelayMs * 2^attempt), moved by up to +/- jitterFactor of it. */
+    private static void waitBeforeRetry(RetryOptions retry, int attempt, ApiConnectionError failure) throws ApiConnectionError {
+        double delay = Math.min(retry.getMaxDelayMs(), retry.getBaseDelayMs() * Math.pow(2, attempt));
+        delay *= 1 + retry.getJitterFactor() * (2 * ThreadLocalRandom.current().nextDouble() - 1);
+        try {
+            Thread.sleep(Math.round(delay));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw failure;
+        }
     }
 
     /**

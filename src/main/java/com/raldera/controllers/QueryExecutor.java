@@ -104,7 +104,7 @@ public class QueryExecutor extends BaseController {
         op.getQuery(), 
         variables, 
         mergedRequestOptions,
-        false
+        true
     );
     
     return apiResponse;

@@ -37,8 +37,8 @@ public class ExchangeRateController extends BaseController {
 		RequestOptions mergedRequestOptions = RequestOptions.mergeRequestOptions(
 				requestOptions, controllerRequestOptions);
 		// Only the quote fields selected here can appear in the parsed response.
-		String query = "mutation generateQuote($exchangeRateQuoteRequest: GenerateExchangeRateQuoteInput!) " +
-				" {\n  generateExchangeRateQuote(input: $exchangeRateQuoteRequest) {\n    quotes {\n      id\n      baseAmount {\n        value\n        currencyCode\n      }\n      quoteAmount {\n        value\n        currencyCode\n      }\n      exchangeRate\n      tradeRate\n      expiresAt\n      refreshesAt\n    }\n  }\n}\n";
+		String query = "mutation generateQuote($input: GenerateExchangeRateQuoteInput!) " +
+				" {\n  generateExchangeRateQuote(input: $input) {\n    quotes {\n      id\n      baseAmount {\n        value\n        currencyCode\n      }\n      quoteAmount {\n        value\n        currencyCode\n      }\n      exchangeRate\n      tradeRate\n      expiresAt\n      refreshesAt\n    }\n  }\n}\n";
 		// Extract required auth type
 		AppConfig.AuthType authTypeToUse = AppConfig.AuthType.SERVER;
 		// This mutation needs SERVER auth, checked before any header is built.

@@ -1,0 +1,24 @@
+package com.raldera.models;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.raldera.config.RequiredField;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class CustomFieldInput {
+    @RequiredField
+    @JsonProperty("name")
+    private String name;
+
+    @JsonProperty("value")
+    private String value;
+}

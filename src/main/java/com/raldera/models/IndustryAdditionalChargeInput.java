@@ -1,0 +1,28 @@
+package com.raldera.models;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.raldera.config.RequiredField;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class IndustryAdditionalChargeInput {
+    @RequiredField
+    @JsonProperty("kind")
+    private IndustryAdditionalChargeType kind;
+
+    /**
+     * Decimal text, sent as is.
+     */
+    @RequiredField
+    @JsonProperty("amount")
+    private String amount;
+}

@@ -1,0 +1,25 @@
+package com.raldera.models;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.raldera.config.RequiredField;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class UsBankAccountIndividualOwnerInput {
+    @RequiredField
+    @JsonProperty("firstName")
+    private String firstName;
+
+    @RequiredField
+    @JsonProperty("lastName")
+    private String lastName;
+}
