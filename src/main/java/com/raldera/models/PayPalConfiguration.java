@@ -43,7 +43,7 @@ public class PayPalConfiguration {
      */
     @JsonProperty("unvettedMerchant")
     private Boolean unvettedMerchant;
-    @JsonProperty("clientId")
+    @JsonProperty("braintreeClientId")
     private String bClientId;
     @JsonProperty("billingAgreementsEnabled")
     private Boolean billingAgreementsEnabled;
