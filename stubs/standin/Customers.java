@@ -92,21 +92,7 @@ final class Customers {
                 }
             }
         }
-        int end = args.get("first") instanceof Number first
-                ? Math.min(owned.size(), start + first.intValue()) : owned.size();
-        List<Object> edges = new ArrayList<>();
-        for (Map<String, Object> method : owned.subList(start, end)) {
-            edges.add(Map.of("cursor", method.get("id"), "node", method));
-        }
-        Map<String, Object> pageInfo = new LinkedHashMap<>();
-        pageInfo.put("hasNextPage", end < owned.size());
-        pageInfo.put("hasPreviousPage", start > 0);
-        pageInfo.put("startCursor", start < end ? owned.get(start).get("id") : null);
-        pageInfo.put("endCursor", start < end ? owned.get(end - 1).get("id") : null);
-        Map<String, Object> connection = new LinkedHashMap<>();
-        connection.put("edges", edges);
-        connection.put("pageInfo", pageInfo);
-        return connection;
+        return GraphQL.connection(owned, start, (Number) args.get("first"), method -> method.get("id"));
     }
 
     /** Replaces the session's data by what the input gives. */

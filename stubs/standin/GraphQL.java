@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 /** A small GraphQL reader: operations, fields with aliases and arguments, fragments. */
 final class GraphQL {
@@ -110,6 +111,28 @@ final class GraphQL {
     private static boolean matches(Map<?, ?> object, String typeCondition) {
         return typeCondition == null || typeCondition.equals(object.get("__typename"))
                 || (object.get("__implements") instanceof List<?> types && types.contains(typeCondition));
+    }
+
+    /**
+     * A connection of the nodes from index start on: first of them (all when first is null), each
+     * edge with its cursor, and pageInfo telling what lies before and after the page.
+     */
+    static Map<String, Object> connection(List<Map<String, Object>> nodes, int start, Number first,
+            Function<Map<String, Object>, Object> cursor) {
+        int end = first == null ? nodes.size() : Math.min(nodes.size(), start + first.intValue());
+        List<Object> edges = new ArrayList<>();
+        for (Map<String, Object> node : nodes.subList(start, end)) {
+            edges.add(Map.of("cursor", cursor.apply(node), "node", node));
+        }
+        Map<String, Object> pageInfo = new LinkedHashMap<>();
+        pageInfo.put("hasNextPage", end < nodes.size());
+        pageInfo.put("hasPreviousPage", start > 0);
+        pageInfo.put("startCursor", start < end ? cursor.apply(nodes.get(start)) : null);
+        pageInfo.put("endCursor", start < end ? cursor.apply(nodes.get(end - 1)) : null);
+        Map<String, Object> connection = new LinkedHashMap<>();
+        connection.put("edges", edges);
+        connection.put("pageInfo", pageInfo);
+        return connection;
     }
 
     /** Replaces the variables in a field's arguments by their values. */

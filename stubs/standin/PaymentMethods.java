@@ -123,7 +123,7 @@ final class PaymentMethods {
         method.put("usage", "SINGLE_USE");
         method.put("details", details);
         method.put("customer", (GraphQL.Computed) args -> api.store.get((String) method.get("customerId")));
-        method.put("verifications", connection(List.of()));
+        method.put("verifications", GraphQL.connection(List.of(), 0, null, node -> node.get("id")));
         method.put("vaulted", false);
         return method;
     }
@@ -171,7 +171,7 @@ final class PaymentMethods {
                     : api.settings.get("merchantId"));
             verification = verification(api, method, source, new BigDecimal(amount), merchantAccountId,
                     input.get("billingAddress") != null ? map(input.get("billingAddress")) : map(details.get("billingAddress")));
-            method.put("verifications", connection(List.of(verification)));
+            method.put("verifications", GraphQL.connection(List.of(verification), 0, null, node -> node.get("id")));
         }
         return payload(input, method, verification);
     }
@@ -219,23 +219,6 @@ final class PaymentMethods {
 
     private static String given(boolean given) {
         return given ? "MATCHES" : "NOT_PROVIDED";
-    }
-
-    /** A connection with one edge per node, all on one page. */
-    private static Map<String, Object> connection(List<Map<String, Object>> nodes) {
-        List<Object> edges = new ArrayList<>();
-        for (Map<String, Object> node : nodes) {
-            edges.add(Map.of("cursor", node.get("id"), "node", node));
-        }
-        Map<String, Object> pageInfo = new LinkedHashMap<>();
-        pageInfo.put("hasNextPage", false);
-        pageInfo.put("hasPreviousPage", false);
-        pageInfo.put("startCursor", nodes.isEmpty() ? null : nodes.get(0).get("id"));
-        pageInfo.put("endCursor", nodes.isEmpty() ? null : nodes.get(nodes.size() - 1).get("id"));
-        Map<String, Object> connection = new LinkedHashMap<>();
-        connection.put("edges", edges);
-        connection.put("pageInfo", pageInfo);
-        return connection;
     }
 
     private static Map<String, Object> payload(Map<String, Object> input, Map<String, Object> method,

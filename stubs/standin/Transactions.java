@@ -106,29 +106,16 @@ final class Transactions {
             throw ApiFailure.validation("first must not be negative", List.of("first"));
         }
 
-        List<Map<String, Object>> before = new ArrayList<>();
-        List<Map<String, Object>> after = new ArrayList<>();
+        List<Map<String, Object>> matching = new ArrayList<>();
+        int start = 0;
         for (Map<String, Object> transaction : api.store.all("Transaction")) {
             if (matches(transaction, input)) {
-                (Long.parseLong((String) transaction.get("legacyId")) <= position ? before : after).add(transaction);
+                matching.add(transaction);
+                start += Long.parseLong((String) transaction.get("legacyId")) <= position ? 1 : 0;
             }
         }
-        List<Map<String, Object>> page = first == null || first.intValue() >= after.size()
-                ? after : after.subList(0, first.intValue());
-
-        List<Object> edges = new ArrayList<>();
-        for (Map<String, Object> transaction : page) {
-            edges.add(Map.of("cursor", cursor(transaction), "node", transaction));
-        }
-        Map<String, Object> pageInfo = new LinkedHashMap<>();
-        pageInfo.put("hasNextPage", page.size() < after.size());
-        pageInfo.put("hasPreviousPage", !before.isEmpty());
-        pageInfo.put("startCursor", page.isEmpty() ? null : cursor(page.get(0)));
-        pageInfo.put("endCursor", page.isEmpty() ? null : cursor(page.get(page.size() - 1)));
-        Map<String, Object> connection = new LinkedHashMap<>();
+        Map<String, Object> connection = GraphQL.connection(matching, start, first, Transactions::cursor);
         connection.put("__typename", "TransactionConnection");
-        connection.put("edges", edges);
-        connection.put("pageInfo", pageInfo);
         return connection;
     }
 
