@@ -43,8 +43,8 @@ public class FevClient {
         // One ApiClient per FevClient. Every controller shares it, and through it one HttpClient
         // and one connection pool, so each FevClient instance opens its own pool.
         this.apiClient = new ApiClient();
-        // Controllers get this same instance, not a copy. Changes made to it, such as the header
-        // ApiClient.batchPost writes, are seen by every controller of this client.
+        // Controllers get this same instance, not a copy. Changes made to it are seen by every
+        // controller of this client.
         this.config = config;
     }
 

@@ -63,15 +63,14 @@ public class ApiClient<T> {
             validateBatchOperations(batchOperations);
             String jsonBody = writeAsString(batchOperations);
 
-            // This writes into the caller's RequestOptions. The map created here, and the entry
-            // added below, stay for any later request made with the same options.
-            if (requestOptions.getAdditionalHeaders() == null) {
-                requestOptions.setAdditionalHeaders(new HashMap<>());
-            }
+            // The batch content type goes on a copy of the options and of their headers, so the
+            // caller's RequestOptions, which later requests may share, stay as they were.
+            Map<String, String> headers = requestOptions.getAdditionalHeaders() == null
+                    ? new HashMap<>() : new HashMap<>(requestOptions.getAdditionalHeaders());
             // HttpClient.post looks up exactly this key to replace the application/json entity
             // type.
-            requestOptions.getAdditionalHeaders().put("Content-Type", "application/vnd+fevaldes.graphql.batch.v0+json");
-            String response = httpClient.post(jsonBody, requestOptions);
+            headers.put("Content-Type", "application/vnd+fevaldes.graphql.batch.v0+json");
+            String response = httpClient.post(jsonBody, requestOptions.toBuilder().additionalHeaders(headers).build());
             return readBatchResponse(response);
         }
 
