@@ -67,8 +67,9 @@ public class ApiClient<T> {
             // caller's RequestOptions, which later requests may share, stay as they were.
             Map<String, String> headers = requestOptions.getAdditionalHeaders() == null
                     ? new HashMap<>() : new HashMap<>(requestOptions.getAdditionalHeaders());
-            // HttpClient.post looks up exactly this key to replace the application/json entity
-            // type.
+            // HttpClient.post reads Content-Type in any letter case to replace the application/json
+            // entity type, so a caller's key in another case is taken out first.
+            headers.keySet().removeIf("Content-Type"::equalsIgnoreCase);
             headers.put("Content-Type", "application/vnd+fevaldes.graphql.batch.v0+json");
             String response = httpClient.post(jsonBody, requestOptions.toBuilder().additionalHeaders(headers).build());
             return readBatchResponse(response);

@@ -59,11 +59,14 @@ public class HttpClient {
         // With a null body the POST is sent without an entity.
         if (jsonBody != null) {
             String contentType = ContentType.APPLICATION_JSON.toString();
-            // The lookup is case-sensitive while the header filter below is not. A key such as
-            // "content-type" is neither used for the entity nor sent as a header.
-            if (requestOptions.getAdditionalHeaders() != null &&
-                    requestOptions.getAdditionalHeaders().containsKey("Content-Type")) {
-                contentType = requestOptions.getAdditionalHeaders().get("Content-Type");
+            // The lookup ignores letter case, matching the header filter below. A key such as
+            // "content-type" is used for the entity.
+            if (requestOptions.getAdditionalHeaders() != null) {
+                for (String headerName : requestOptions.getAdditionalHeaders().keySet()) {
+                    if ("Content-Type".equalsIgnoreCase(headerName)) {
+                        contentType = requestOptions.getAdditionalHeaders().get(headerName);
+                    }
+                }
             }
 
             HttpEntity entity = EntityBuilder.create()
