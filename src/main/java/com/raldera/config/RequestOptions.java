@@ -102,6 +102,14 @@ public class RequestOptions {
             methodRequestOptions.getPrivateKey() != null
                 ? methodRequestOptions.getPrivateKey()
                 : controllerRequestOptions.getPrivateKey())
+        .authorization(
+            methodRequestOptions.getAuthorization() != null
+                ? methodRequestOptions.getAuthorization()
+                : controllerRequestOptions.getAuthorization())
+        .tokenizationOrFingerprintToken(
+            methodRequestOptions.getTokenizationOrFingerprintToken() != null
+                ? methodRequestOptions.getTokenizationOrFingerprintToken()
+                : controllerRequestOptions.getTokenizationOrFingerprintToken())
         .environment(
             methodRequestOptions.getEnvironment() != null
                 ? methodRequestOptions.getEnvironment()
