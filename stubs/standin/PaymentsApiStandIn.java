@@ -99,8 +99,14 @@ public final class PaymentsApiStandIn {
                 return;
             }
             JsonNode body = json.readTree(exchange.getRequestBody());
+            // The content type, not the body, tells a batch from a single operation.
+            boolean batch = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"))
+                    .startsWith("application/vnd+fevaldes.graphql.batch.v0+json");
             Object answer;
-            if (body != null && body.isArray()) {
+            if (batch != (body != null && body.isArray())) {
+                answer = Map.of("errors", List.of(error(ApiFailure.validation(
+                        "The content type does not match the request body", List.of()), null)));
+            } else if (batch) {
                 List<Object> answers = new ArrayList<>();
                 for (JsonNode operation : body) {
                     answers.add(answer(exchange, operation));

@@ -68,11 +68,13 @@ class ClientJobsTest extends StandInTestBase {
     void executeBatchAnswersInOrderAndRejectsBadBatchesBeforeSending() throws BaseError {
         GraphQLOperation configuration = GraphQLOperation.builder().operationName("Config")
                 .query("query Config { clientConfiguration { merchantId } }").build();
-        List<RawApiResponse> answers = client().queryExecutor()
-                .executeBatch(List.of(configuration, viewerOperation("Me")), null);
+        QueryExecutor executor = client().queryExecutor();
+        List<RawApiResponse> answers = executor.executeBatch(List.of(configuration, viewerOperation("Me")), null);
         assertEquals(2, answers.size());
         assertEquals(Map.of("merchantId", settings.get("merchantId")), answers.get(0).getData().get("clientConfiguration"));
         assertTrue(answers.get(1).getData().containsKey("me"));
+        // The batch content type stays off the executor's options: a later single operation still goes through.
+        assertTrue(executor.executeWithRawResponse(viewerOperation("After"), null).getData().containsKey("me"));
 
         QueryExecutor unreachable = new FevClient(options().environment("http://127.0.0.1:9/graphql").build()).queryExecutor();
         GraphQLOperation unnamed = GraphQLOperation.builder().query("{ viewer { user { id } } }").build();
