@@ -94,9 +94,9 @@ public class AcceptDisputeInput {
         int PRIME = 59;
         int result = 1;
         Object $clientMutationId = this.getClientMutationId();
-        result = result * 59 + ($clientMutationId == null ? 43 : $clientMutationId.hashCode());
+        result = result * PRIME + ($clientMutationId == null ? 43 : $clientMutationId.hashCode());
         Object $disputeId = this.getDisputeId();
-        result = result * 59 + ($disputeId == null ? 43 : $disputeId.hashCode());
+        result = result * PRIME + ($disputeId == null ? 43 : $disputeId.hashCode());
         return result;
     }
 

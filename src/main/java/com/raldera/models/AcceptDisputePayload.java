@@ -93,9 +93,9 @@ public class AcceptDisputePayload {
         int PRIME = 59;
         int result = 1;
         Object $clientMutationId = this.getClientMutationId();
-        result = result * 59 + ($clientMutationId == null ? 43 : $clientMutationId.hashCode());
+        result = result * PRIME + ($clientMutationId == null ? 43 : $clientMutationId.hashCode());
         Object $dispute = this.getDispute();
-        result = result * 59 + ($dispute == null ? 43 : $dispute.hashCode());
+        result = result * PRIME + ($dispute == null ? 43 : $dispute.hashCode());
         return result;
     }
 

@@ -91,9 +91,9 @@ public class AccessTokenPayload {
         int PRIME = 59;
         int result = 1;
         Object $clientMutationId = this.getClientMutationId();
-        result = result * 59 + ($clientMutationId == null ? 43 : $clientMutationId.hashCode());
+        result = result * PRIME + ($clientMutationId == null ? 43 : $clientMutationId.hashCode());
         Object $accessToken = this.getAccessToken();
-        result = result * 59 + ($accessToken == null ? 43 : $accessToken.hashCode());
+        result = result * PRIME + ($accessToken == null ? 43 : $accessToken.hashCode());
         return result;
     }
 

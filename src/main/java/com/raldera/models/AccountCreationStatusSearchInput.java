@@ -92,9 +92,9 @@ public class AccountCreationStatusSearchInput {
         int PRIME = 59;
         int result = 1;
         Object $is = this.getIs();
-        result = result * 59 + ($is == null ? 43 : $is.hashCode());
+        result = result * PRIME + ($is == null ? 43 : $is.hashCode());
         Object $in = this.getIn();
-        result = result * 59 + ($in == null ? 43 : $in.hashCode());
+        result = result * PRIME + ($in == null ? 43 : $in.hashCode());
         return result;
     }
 

@@ -464,7 +464,7 @@ public class MerchantAccount {
 
     /**
      * Uses the same fourteen fields as equals, so equal accounts always hash alike. Each step
-     * computes result * 59 + fieldHash, with 43 used for a null field. With the first two fields
+     * computes result * PRIME + fieldHash, with 43 used for a null field. With the first two fields
      * null this gives 1*59+43 = 102, then 102*59+43 = 6061. Int overflow wraps silently, which
      * does no harm because only agreement with equals matters. Every field has a setter, so the
      * hash changes after mutation; do not mutate an account while it is a key in a hash-based

@@ -91,7 +91,7 @@ public class MerchantAccountApplicationPayload {
     }
 
     /**
-     * Combines the two fields as result * 59 + fieldHash, using 43 for null. With both fields null
+     * Combines the two fields as result * PRIME + fieldHash, using 43 for null. With both fields null
      * the result is (1*59+43)*59+43 = 6061. It uses the same fields as equals, so equal payloads
      * always hash alike.
      */

@@ -184,13 +184,13 @@ public static TransactionBasicTransactionCustomerDefaultPaymentMethodDetailsSams
     // A null field adds 43, and each step multiplies by 59. With all four fields null,
     // 1→102→6061→357642→21100921. Larger string hashes wrap silently in int arithmetic, and the
     // result stays consistent with equals.
-    result = result * 59 + (($brand == null) ? 43 : $brand.hashCode());
+    result = result * PRIME + (($brand == null) ? 43 : $brand.hashCode());
     Object $brandCode = getBrandCode();
-    result = result * 59 + (($brandCode == null) ? 43 : $brandCode.hashCode());
+    result = result * PRIME + (($brandCode == null) ? 43 : $brandCode.hashCode());
     Object $bin = getBin();
-    result = result * 59 + (($bin == null) ? 43 : $bin.hashCode());
+    result = result * PRIME + (($bin == null) ? 43 : $bin.hashCode());
     Object $sourceCardLast4 = getSourceCardLast4();
-    return result * 59 + (($sourceCardLast4 == null) ? 43 : $sourceCardLast4.hashCode());
+    return result * PRIME + (($sourceCardLast4 == null) ? 43 : $sourceCardLast4.hashCode());
   }
   
   public String toString() {
