@@ -173,7 +173,7 @@ public class GooglePayOriginDetails implements PaymentMethodOriginDetails {
     if (o == this) return true;
     if (!(o instanceof GooglePayOriginDetails)) return false;
     final GooglePayOriginDetails other = (GooglePayOriginDetails) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$googleTransactionId = this.getGoogleTransactionId();
     final Object other$googleTransactionId = other.getGoogleTransactionId();
     if (this$googleTransactionId == null ? other$googleTransactionId != null : !this$googleTransactionId.equals(other$googleTransactionId)) return false;

@@ -46,7 +46,7 @@ public class IDealConfiguration {
     if (o == this) return true;
     if (!(o instanceof IDealConfiguration)) return false;
     final IDealConfiguration other = (IDealConfiguration) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$routeId = this.getRouteId();
     final Object other$routeId = other.getRouteId();
     if (this$routeId == null ? other$routeId != null : !this$routeId.equals(other$routeId)) return false;

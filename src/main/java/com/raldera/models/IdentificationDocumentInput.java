@@ -80,7 +80,7 @@ public class IdentificationDocumentInput {
     if (o == this) return true;
     if (!(o instanceof IdentificationDocumentInput)) return false;
     final IdentificationDocumentInput other = (IdentificationDocumentInput) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$identificationNumber = this.getIdentificationNumber();
     final Object other$identificationNumber = other.getIdentificationNumber();
     if (this$identificationNumber == null ? other$identificationNumber != null : !this$identificationNumber.equals(other$identificationNumber)) return false;

@@ -395,7 +395,7 @@ public class MerchantAccount {
         final MerchantAccount other = (MerchantAccount) o;
         // Also asking the other object keeps equals symmetric when a subclass overrides canEqual
         // to accept only its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$isDefault = this.getIsDefault();
         final Object other$isDefault = other.getIsDefault();
         if (this$isDefault == null ? other$isDefault != null : !this$isDefault.equals(other$isDefault)) return false;

@@ -74,7 +74,7 @@ public class MerchantAccountApplicationPayload {
         final MerchantAccountApplicationPayload other = (MerchantAccountApplicationPayload) o;
         // This is the same symmetric check as in MerchantAccount. A subclass that adds fields to
         // equals must also override canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$clientMutationId = this.getClientMutationId();
         final Object other$clientMutationId = other.getClientMutationId();
         if (this$clientMutationId == null ? other$clientMutationId != null : !this$clientMutationId.equals(other$clientMutationId))

@@ -79,7 +79,7 @@ public class MerchantAccountConnection {
         final MerchantAccountConnection other = (MerchantAccountConnection) o;
         // canEqual is asked of the other object, so a subclass that overrides it cannot equal a
         // plain instance in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$edges = this.getEdges();
         final Object other$edges = other.getEdges();
         // A null field equals only null. Edge lists compare element by element, in order.

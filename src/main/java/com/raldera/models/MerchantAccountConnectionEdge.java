@@ -71,7 +71,7 @@ public class MerchantAccountConnectionEdge {
         final MerchantAccountConnectionEdge other = (MerchantAccountConnectionEdge) o;
         // Asked from the other side, so a subclass that narrows canEqual cannot be equal in one
         // direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cursor = this.getCursor();
         final Object other$cursor = other.getCursor();
         // Two null cursors count as equal. A null cursor and a non-null cursor do not.

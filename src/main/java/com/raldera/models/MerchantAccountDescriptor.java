@@ -94,7 +94,7 @@ public class MerchantAccountDescriptor implements ServicingRequestDetails {
         if (!(o instanceof MerchantAccountDescriptor)) return false;
         final MerchantAccountDescriptor other = (MerchantAccountDescriptor) o;
         // The reverse canEqual check keeps equality symmetric with subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$preview = this.getPreview();
         final Object other$preview = other.getPreview();
         if (this$preview == null ? other$preview != null : !this$preview.equals(other$preview)) return false;

@@ -71,7 +71,7 @@ public class MerchantAccountSearchInput {
         final MerchantAccountSearchInput other = (MerchantAccountSearchInput) o;
         // Equality is also asked of the other object, so a subclass that overrides canEqual stays
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

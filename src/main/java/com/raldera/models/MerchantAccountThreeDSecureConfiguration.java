@@ -70,7 +70,7 @@ public class MerchantAccountThreeDSecureConfiguration {
         if (!(o instanceof MerchantAccountThreeDSecureConfiguration)) return false;
         final MerchantAccountThreeDSecureConfiguration other = (MerchantAccountThreeDSecureConfiguration) o;
         // The reverse canEqual check keeps equals symmetric when a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$v1 = this.getV1();
         final Object other$v1 = other.getV1();
         // v1 and v2 compare independently. Null equals only null, so a missing v1 never matches a

@@ -51,7 +51,7 @@ public class MerchantAccountThreeDSecureVersionConfiguration {
         if (o == this) return true;
         if (!(o instanceof MerchantAccountThreeDSecureVersionConfiguration)) return false;
         final MerchantAccountThreeDSecureVersionConfiguration other = (MerchantAccountThreeDSecureVersionConfiguration) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$supportedCardBrands = this.getSupportedCardBrands();
         final Object other$supportedCardBrands = other.getSupportedCardBrands();
         // Lists compare element by element in order, so the same brands in a different order are

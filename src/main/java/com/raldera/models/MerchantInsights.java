@@ -48,7 +48,7 @@ public class MerchantInsights {
         if (!(o instanceof MerchantInsights)) return false;
         final MerchantInsights other = (MerchantInsights) o;
         // The reverse canEqual check keeps equals symmetric with subclasses that narrow it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$checkoutInsights = this.getCheckoutInsights();
         final Object other$checkoutInsights = other.getCheckoutInsights();
         // A null checkoutInsights equals only another null.

@@ -53,7 +53,7 @@ public class PaymentMethodConnectionEdge {
         final PaymentMethodConnectionEdge other = (PaymentMethodConnectionEdge) o;
         // This check keeps equals symmetric. A subclass that overrides canEqual never equals a
         // plain edge, in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cursor = this.getCursor();
         final Object other$cursor = other.getCursor();
         // A null field equals only another null field.

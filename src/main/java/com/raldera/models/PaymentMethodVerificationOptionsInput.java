@@ -52,7 +52,7 @@ public class PaymentMethodVerificationOptionsInput {
         if (o == this) return true;
         if (!(o instanceof PaymentMethodVerificationOptionsInput)) return false;
         final PaymentMethodVerificationOptionsInput other = (PaymentMethodVerificationOptionsInput) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared skip first, then merchantAccountId. The order does not change the
         // result, and hashCode mixes them in the same order.
         final Object this$skip = this.getSkip();

@@ -166,7 +166,7 @@ public static RefundInStoreCreditCardInputBuilder builder() {
         if (!(o instanceof RefundInStoreCreditCardInput)) 
 		return false;
         final RefundInStoreCreditCardInput other = (RefundInStoreCreditCardInput) o;
-        if (!other.canEqual((Object) this)) 
+        if (!other.canEqual(this)) 
 		return false;
         final Object this$clientMutationId = this.getClientMutationId();
         final Object other$clientMutationId = other.getClientMutationId();

@@ -186,7 +186,7 @@ public static RefundInputBuilder builder() {
         if (!(o instanceof RefundInput)) 
 		return false;
         final RefundInput other = (RefundInput) o;
-        if (!other.canEqual((Object) this)) 
+        if (!other.canEqual(this)) 
 		return false;
         final Object this$amount = this.getAmount();
         final Object other$amount = other.getAmount();

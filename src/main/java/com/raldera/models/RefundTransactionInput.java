@@ -140,7 +140,7 @@ public static RefundTransactionInputBuilder builder() {
         if (!(o instanceof RefundTransactionInput)) 
 		return false;
         final RefundTransactionInput other = (RefundTransactionInput) o;
-        if (!other.canEqual((Object) this)) 
+        if (!other.canEqual(this)) 
 		return false;
         final Object this$clientMutationId = this.getClientMutationId();
         final Object other$clientMutationId = other.getClientMutationId();

@@ -96,7 +96,7 @@ public static RefundTransactionPayloadBuilder builder() {
         if (!(o instanceof RefundTransactionPayload)) 
 		return false;
         final RefundTransactionPayload other = (RefundTransactionPayload) o;
-        if (!other.canEqual((Object) this)) 
+        if (!other.canEqual(this)) 
 		return false;
         final Object this$clientMutationId = this.getClientMutationId();
         final Object other$clientMutationId = other.getClientMutationId();

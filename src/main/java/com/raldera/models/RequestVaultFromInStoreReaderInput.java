@@ -84,7 +84,7 @@ public class RequestVaultFromInStoreReaderInput {
         final RequestVaultFromInStoreReaderInput other = (RequestVaultFromInStoreReaderInput) o;
         // Asked of the other object, so a subclass that overrides canEqual to reject this type
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$clientMutationId = this.getClientMutationId();
         final Object other$clientMutationId = other.getClientMutationId();
         if (this$clientMutationId == null ? other$clientMutationId != null : !this$clientMutationId.equals(other$clientMutationId))

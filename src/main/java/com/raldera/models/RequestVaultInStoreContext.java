@@ -97,7 +97,7 @@ public class RequestVaultInStoreContext {
         final RequestVaultInStoreContext other = (RequestVaultInStoreContext) o;
         // Called on the other object so that a subclass rejecting this type keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -52,7 +52,7 @@ public class RetailTransactionBusinessInput {
         if (o == this) return true;
         if (!(o instanceof RetailTransactionBusinessInput)) return false;
         final RetailTransactionBusinessInput other = (RetailTransactionBusinessInput) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$payerId = this.getPayerId();
         final Object other$payerId = other.getPayerId();
         if (this$payerId == null ? other$payerId != null : !this$payerId.equals(other$payerId)) return false;

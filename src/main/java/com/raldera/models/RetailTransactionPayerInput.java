@@ -51,7 +51,7 @@ public class RetailTransactionPayerInput {
         if (!(o instanceof RetailTransactionPayerInput)) return false;
         final RetailTransactionPayerInput other = (RetailTransactionPayerInput) o;
         // Asked of the other object so that subclasses overriding canEqual keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$payerId = this.getPayerId();
         final Object other$payerId = other.getPayerId();
         if (this$payerId == null ? other$payerId != null : !this$payerId.equals(other$payerId)) return false;

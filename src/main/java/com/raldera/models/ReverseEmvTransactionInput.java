@@ -81,7 +81,7 @@ public class ReverseEmvTransactionInput {
         final ReverseEmvTransactionInput other = (ReverseEmvTransactionInput) o;
         // Called on the other object so that a subclass overriding canEqual keeps equality
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$clientMutationId = this.getClientMutationId();
         final Object other$clientMutationId = other.getClientMutationId();
         if (this$clientMutationId == null ? other$clientMutationId != null : !this$clientMutationId.equals(other$clientMutationId))

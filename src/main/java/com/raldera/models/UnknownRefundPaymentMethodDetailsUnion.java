@@ -88,7 +88,7 @@ public class UnknownRefundPaymentMethodDetailsUnion implements RefundPaymentMeth
         if (o == this) return true;
         if (!(o instanceof UnknownRefundPaymentMethodDetailsUnion)) return false;
         final UnknownRefundPaymentMethodDetailsUnion other = (UnknownRefundPaymentMethodDetailsUnion) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$__typename = this.getTypename();
         final Object other$__typename = other.getTypename();
         if (this$__typename == null ? other$__typename != null : !this$__typename.equals(other$__typename)) return false;

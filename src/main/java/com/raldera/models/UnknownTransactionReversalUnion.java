@@ -88,7 +88,7 @@ public class UnknownTransactionReversalUnion implements TransactionReversal {
         if (o == this) return true;
         if (!(o instanceof UnknownTransactionReversalUnion)) return false;
         final UnknownTransactionReversalUnion other = (UnknownTransactionReversalUnion) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$__typename = this.getTypename();
         final Object other$__typename = other.getTypename();
         if (this$__typename == null ? other$__typename != null : !this$__typename.equals(other$__typename)) return false;

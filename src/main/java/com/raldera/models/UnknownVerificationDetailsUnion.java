@@ -88,7 +88,7 @@ public class UnknownVerificationDetailsUnion implements VerificationDetails {
         if (o == this) return true;
         if (!(o instanceof UnknownVerificationDetailsUnion)) return false;
         final UnknownVerificationDetailsUnion other = (UnknownVerificationDetailsUnion) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$__typename = this.getTypename();
         final Object other$__typename = other.getTypename();
         if (this$__typename == null ? other$__typename != null : !this$__typename.equals(other$__typename)) return false;

@@ -295,7 +295,7 @@ public class UpdateContextWithNonPciMagstripeDataInput {
         final UpdateContextWithNonPciMagstripeDataInput other = (UpdateContextWithNonPciMagstripeDataInput) o;
         // Asking the other side's canEqual lets a subclass that overrides canEqual refuse the
         // match, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$clientMutationId = this.getClientMutationId();
         final Object other$clientMutationId = other.getClientMutationId();
         if (this$clientMutationId == null ? other$clientMutationId != null : !this$clientMutationId.equals(other$clientMutationId)) return false;

@@ -148,7 +148,7 @@ public class VaultPaymentMethodInput {
     final VaultPaymentMethodInput other = (VaultPaymentMethodInput) o;
     // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual to
     // refuse parent instances.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     // makeDefault is checked first here and in hashCode. The order changes only which mismatch
     // ends the comparison, not the result.
     final Object this$makeDefault = this.getMakeDefault();

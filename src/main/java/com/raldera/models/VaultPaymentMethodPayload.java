@@ -65,7 +65,7 @@ public class VaultPaymentMethodPayload {
     if (!(o instanceof VaultPaymentMethodPayload)) return false;
     final VaultPaymentMethodPayload other = (VaultPaymentMethodPayload) o;
     // The reverse canEqual check keeps equals symmetric if a subclass narrows canEqual.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$clientMutationId = this.getClientMutationId();
     final Object other$clientMutationId = other.getClientMutationId();
     if (this$clientMutationId == null ? other$clientMutationId != null : !this$clientMutationId.equals(other$clientMutationId))

@@ -341,7 +341,7 @@ public class TransactionBasicTransactionPaymentMethodSnapshotCreditCardDetails i
         final TransactionBasicTransactionPaymentMethodSnapshotCreditCardDetails other = (TransactionBasicTransactionPaymentMethodSnapshotCreditCardDetails) o;
         // A subclass that overrides canEqual to reject this type makes equality fail in both
         // directions, so a.equals(b) and b.equals(a) always agree even across subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every one of the ten fields takes part in equality, including the deprecated imageUrl
         // and brand. Two snapshots that differ only in a deprecated value are therefore not equal.
         // A null field equals only another null in the same field.

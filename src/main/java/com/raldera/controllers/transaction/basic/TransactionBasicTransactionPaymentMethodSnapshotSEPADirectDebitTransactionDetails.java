@@ -109,7 +109,7 @@ public class TransactionBasicTransactionPaymentMethodSnapshotSEPADirectDebitTran
         final TransactionBasicTransactionPaymentMethodSnapshotSEPADirectDebitTransactionDetails other = (TransactionBasicTransactionPaymentMethodSnapshotSEPADirectDebitTransactionDetails) o;
         // canEqual lets a subclass that overrides it refuse equality with this class, which keeps
         // equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$captureId = this.getCaptureId();
         final Object other$captureId = other.getCaptureId();
         if (this$captureId == null ? other$captureId != null : !this$captureId.equals(other$captureId)) return false;

@@ -204,7 +204,7 @@ public class TransactionBasicTransactionPaymentMethodSnapshotUsBankAccountDetail
         final TransactionBasicTransactionPaymentMethodSnapshotUsBankAccountDetails other = (TransactionBasicTransactionPaymentMethodSnapshotUsBankAccountDetails) o;
         // canEqual lets a subclass that overrides it decline equality with this class, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$verified = this.getVerified();
         final Object other$verified = other.getVerified();
         if (this$verified == null ? other$verified != null : !this$verified.equals(other$verified)) return false;

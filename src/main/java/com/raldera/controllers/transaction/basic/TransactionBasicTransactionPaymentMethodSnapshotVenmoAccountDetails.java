@@ -148,7 +148,7 @@ public class TransactionBasicTransactionPaymentMethodSnapshotVenmoAccountDetails
         (TransactionBasicTransactionPaymentMethodSnapshotVenmoAccountDetails) o;
     // The canEqual call lets a subclass that overrides canEqual refuse equality, which keeps
     // equals symmetric.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$username = this.getUsername();
     final Object other$username = other.getUsername();
     if (this$username == null ? other$username != null : !this$username.equals(other$username))

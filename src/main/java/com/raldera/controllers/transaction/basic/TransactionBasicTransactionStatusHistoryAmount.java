@@ -43,7 +43,7 @@ public class TransactionBasicTransactionStatusHistoryAmount {
     if (!(o instanceof TransactionBasicTransactionStatusHistoryAmount)) return false;
     final TransactionBasicTransactionStatusHistoryAmount other =
         (TransactionBasicTransactionStatusHistoryAmount) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$value = this.getValue();
     final Object other$value = other.getValue();
     if (this$value == null ? other$value != null : !this$value.equals(other$value)) return false;

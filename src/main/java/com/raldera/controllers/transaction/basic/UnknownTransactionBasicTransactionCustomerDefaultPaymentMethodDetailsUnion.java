@@ -90,7 +90,7 @@ public class UnknownTransactionBasicTransactionCustomerDefaultPaymentMethodDetai
       return false;
     final UnknownTransactionBasicTransactionCustomerDefaultPaymentMethodDetailsUnion other =
         (UnknownTransactionBasicTransactionCustomerDefaultPaymentMethodDetailsUnion) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$typename = this.getTypename();
     final Object other$typename = other.getTypename();
     if (this$typename == null

@@ -87,7 +87,7 @@ public class UnknownTransactionBasicTransactionPaymentMethodSnapshotUnion
     if (!(o instanceof UnknownTransactionBasicTransactionPaymentMethodSnapshotUnion)) return false;
     final UnknownTransactionBasicTransactionPaymentMethodSnapshotUnion other =
         (UnknownTransactionBasicTransactionPaymentMethodSnapshotUnion) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$typename = this.getTypename();
     final Object other$typename = other.getTypename();
     if (this$typename == null
