@@ -33,7 +33,6 @@ public class BaseController {
      * @throws IllegalArgumentException if the response is invalid
      * @throws RuntimeException if conversion fails
      */
-  @SuppressWarnings("unchecked") 
   protected <T> ApiResponse<T> getResponse(RawApiResponse rawApiResponse, Class<T> responseType) {
     
       // A null, missing or empty data map is rejected here, outside the try block, so it surfaces
@@ -47,7 +46,7 @@ public class BaseController {
       Object data = rawApiResponse.getData().values().iterator().next();
       try {
 
-        T parsedObject = (T)objectMapper.convertValue(data, responseType);
+        T parsedObject = objectMapper.convertValue(data, responseType);
           
           ApiResponse<T> apiResponse = new ApiResponse<>();
           apiResponse.setData(parsedObject);

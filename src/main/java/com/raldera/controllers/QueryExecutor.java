@@ -100,14 +100,12 @@ public class QueryExecutor extends BaseController {
       variables = new HashMap<>();
     }
     
-    RawApiResponse apiResponse = apiClient.post(
+    return apiClient.post(
         op.getQuery(), 
         variables, 
         mergedRequestOptions,
         true
     );
-    
-    return apiResponse;
   }
 
 
@@ -137,11 +135,10 @@ public class QueryExecutor extends BaseController {
     // Prepare batch request body
     List<Map<String, Object>> batchOperations = prepareBatchOperations(operations);
     
-    List<RawApiResponse> responses = apiClient.batchPost(
+    return apiClient.batchPost(
         batchOperations,
         mergedRequestOptions
     );
-    return responses;
   }
 
 
