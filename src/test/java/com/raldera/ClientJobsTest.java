@@ -107,6 +107,7 @@ class ClientJobsTest extends StandInTestBase {
 
         configuration.updateApiVersion("10.09.2018");
         assertThrows(UpgradeRequiredError.class, configuration::getAll);
+        assertThrows(UpgradeRequiredError.class, () -> configuration.getAll(RequestOptions.builder().socketTimeout(5000).build()));
         configuration.updateApiVersion("2019-01-01");
         assertNotNull(configuration.getAll().getData());
     }

@@ -1,17 +1,21 @@
 package com.raldera.config;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
+import lombok.AccessLevel;
 import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.ToString;
 
 /**
  * Configuration options for API requests.
  *
  * <p>Options given for a single method call take precedence over options given for a controller.
- * Only the options that should be overridden need to be set; unset builder values fall back to
- * the defaults.
+ * Only the options that should be overridden need to be set; unset values take the controller's
+ * values in a merge, and the defaults elsewhere.
  */
 @AllArgsConstructor
 @Data
@@ -51,6 +55,12 @@ public class RequestOptions {
   /** Additional HTTP headers to include in requests. */
   private Map<String, String> additionalHeaders;
 
+  /** The defaults filled in for unset fields, by field name; a merge does not let them override. */
+  @EqualsAndHashCode.Exclude
+  @ToString.Exclude
+  @Getter(AccessLevel.NONE)
+  private final Map<String, Object> defaulted = new HashMap<>();
+
   /** Creates request options filled with the default values. */
   public RequestOptions() {
     // Fills the same defaults the builder uses for unset fields; keys, authorization, token,
@@ -60,6 +70,11 @@ public class RequestOptions {
     this.connectionTimeout = defaultConnectionTimeout();
     this.socketTimeout = defaultSocketTimeout();
     this.retryOptions = defaultRetryOptions();
+    defaulted.put("environment", defaultEnvironment());
+    defaulted.put("apiVersion", defaultApiVersion());
+    defaulted.put("connectionTimeout", defaultConnectionTimeout());
+    defaulted.put("socketTimeout", defaultSocketTimeout());
+    defaulted.put("retryOptions", defaultRetryOptions());
   }
 
   /**
@@ -91,7 +106,8 @@ public class RequestOptions {
       return controllerRequestOptions;
     }
 
-    // Each field falls back to the controller value only when the method value is null.
+    // Each field falls back to the controller value when the method value is null or is a default
+    // filled in for a field the method options left unset.
     // additionalHeaders maps are replaced whole, not combined key by key.
     return RequestOptions.builder()
         .publicKey(
@@ -111,23 +127,23 @@ public class RequestOptions {
                 ? methodRequestOptions.getTokenizationOrFingerprintToken()
                 : controllerRequestOptions.getTokenizationOrFingerprintToken())
         .environment(
-            methodRequestOptions.getEnvironment() != null
+            methodRequestOptions.overrides("environment", methodRequestOptions.getEnvironment())
                 ? methodRequestOptions.getEnvironment()
                 : controllerRequestOptions.getEnvironment())
         .socketTimeout(
-            methodRequestOptions.getSocketTimeout() != null
+            methodRequestOptions.overrides("socketTimeout", methodRequestOptions.getSocketTimeout())
                 ? methodRequestOptions.getSocketTimeout()
                 : controllerRequestOptions.getSocketTimeout())
         .connectionTimeout(
-            methodRequestOptions.getConnectionTimeout() != null
+            methodRequestOptions.overrides("connectionTimeout", methodRequestOptions.getConnectionTimeout())
                 ? methodRequestOptions.getConnectionTimeout()
                 : controllerRequestOptions.getConnectionTimeout())
         .apiVersion(
-            methodRequestOptions.getApiVersion() != null
+            methodRequestOptions.overrides("apiVersion", methodRequestOptions.getApiVersion())
                 ? methodRequestOptions.getApiVersion()
                 : controllerRequestOptions.getApiVersion())
         .retryOptions(
-            methodRequestOptions.getRetryOptions() != null
+            methodRequestOptions.overrides("retryOptions", methodRequestOptions.getRetryOptions())
                 ? methodRequestOptions.getRetryOptions()
                 : controllerRequestOptions.getRetryOptions())
         .authType(
@@ -139,6 +155,11 @@ public class RequestOptions {
                 ? methodRequestOptions.getAdditionalHeaders()
                 : controllerRequestOptions.getAdditionalHeaders())
         .build();
+  }
+
+  /** Whether a value is set and is not the default that was filled in for the unset field. */
+  private boolean overrides(String field, Object value) {
+    return value != null && !value.equals(defaulted.get(field));
   }
 
   /**
@@ -301,38 +322,46 @@ public class RequestOptions {
 
     public RequestOptions build() {
       // A value passed explicitly is kept even when it is null; the default applies only when the
-      // setter was never called.
+      // setter was never called, and is recorded so that a merge takes the controller's value.
+      Map<String, Object> defaulted = new HashMap<>();
       String environmentValue = this.environmentValue;
       if (!this.environmentSet) {
         environmentValue = RequestOptions.defaultEnvironment();
+        defaulted.put("environment", RequestOptions.defaultEnvironment());
       }
 
       String apiVersionValue = this.apiVersionValue;
       if (!this.apiVersionSet) {
         apiVersionValue = RequestOptions.defaultApiVersion();
+        defaulted.put("apiVersion", RequestOptions.defaultApiVersion());
       }
 
       Integer connectionTimeoutValue = this.connectionTimeoutValue;
       if (!this.connectionTimeoutSet) {
         connectionTimeoutValue = RequestOptions.defaultConnectionTimeout();
+        defaulted.put("connectionTimeout", RequestOptions.defaultConnectionTimeout());
       }
 
       Integer socketTimeoutValue = this.socketTimeoutValue;
       if (!this.socketTimeoutSet) {
         socketTimeoutValue = RequestOptions.defaultSocketTimeout();
+        defaulted.put("socketTimeout", RequestOptions.defaultSocketTimeout());
       }
 
       RetryOptions retryOptionsValue = this.retryOptionsValue;
       if (!this.retryOptionsSet) {
         retryOptionsValue = RequestOptions.defaultRetryOptions();
+        defaulted.put("retryOptions", RequestOptions.defaultRetryOptions());
       }
 
       // The arguments must follow the field declaration order, because @AllArgsConstructor
       // generates its parameters in that order.
-      return new RequestOptions(
+      RequestOptions options = new RequestOptions(
           publicKey, privateKey, authorization, tokenizationOrFingerprintToken,
           environmentValue, apiVersionValue, connectionTimeoutValue, socketTimeoutValue,
           retryOptionsValue, authType, additionalHeaders);
+      options.defaulted.putAll(defaulted);
+      return options;
     }
 
     @Override
